@@ -1,0 +1,33 @@
+package net.talveren.unitymisc;
+
+import com.glossompremiumads.GlossomPremiumAds;
+import com.glossompremiumads.Listener.AdAvailableListener;
+
+public class GlossomPremiumAdsEx extends GlossomPremiumAds {
+
+	private static AdAvailableListener _adavailablelistener;
+	private static boolean _adAvailableListenerDisabled;
+
+	/**
+	 * Registers a wrapper instead of the caller's listener, so disableAdAvailabilityListener can
+	 * silence callbacks without unregistering anything.
+	 */
+	public static void addAdAvailabilityListener(final AdAvailableListener adavailablelistener) {
+		// Wrap the listener so that callbacks are dropped once disabled
+		_adavailablelistener = new AdAvailableListener() {
+			@Override
+			public void onAdAvailabilityChange(String zoneName, boolean isAvailable) {
+				if (!_adAvailableListenerDisabled) {
+					adavailablelistener.onAdAvailabilityChange(zoneName, isAvailable);
+				}
+			}
+		};
+		GlossomPremiumAds.addAdAvailabilityListener(_adavailablelistener);
+	}
+	
+	public static void disableAdAvailabilityListener() {
+		// One-way: nothing here clears the flag, so later-added listeners forward nothing either.
+		_adAvailableListenerDisabled = true;
+	}	
+	
+}
