@@ -5,24 +5,24 @@ import com.glossompremiumads.Listener.AdAvailableListener;
 
 public class GlossomPremiumAdsEx extends GlossomPremiumAds {
 
-	private static AdAvailableListener _adavailablelistener;
+	private static AdAvailableListener _adAvailableListener;
 	private static boolean _adAvailableListenerDisabled;
 
 	/**
 	 * Registers a wrapper instead of the caller's listener, so disableAdAvailabilityListener can
 	 * silence callbacks without unregistering anything.
 	 */
-	public static void addAdAvailabilityListener(final AdAvailableListener adavailablelistener) {
+	public static void addAdAvailabilityListener(final AdAvailableListener adAvailableListener) {
 		// Wrap the listener so that callbacks are dropped once disabled
-		_adavailablelistener = new AdAvailableListener() {
+		_adAvailableListener = new AdAvailableListener() {
 			@Override
 			public void onAdAvailabilityChange(String zoneName, boolean isAvailable) {
 				if (!_adAvailableListenerDisabled) {
-					adavailablelistener.onAdAvailabilityChange(zoneName, isAvailable);
+					adAvailableListener.onAdAvailabilityChange(zoneName, isAvailable);
 				}
 			}
 		};
-		GlossomPremiumAds.addAdAvailabilityListener(_adavailablelistener);
+		GlossomPremiumAds.addAdAvailabilityListener(_adAvailableListener);
 	}
 	
 	public static void disableAdAvailabilityListener() {
