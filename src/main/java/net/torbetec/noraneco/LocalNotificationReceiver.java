@@ -39,7 +39,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
                 // A missing id falls back to 0. Posting with an id already shown replaces that
                 // notification instead of adding one.
                 int notificationId = intent.getIntExtra("notification_id", 0);
-                String mtext = intent.getStringExtra("message");
+                String message = intent.getStringExtra("message");
 
                 Intent notifyIntent = new Intent(context, NoranecoActivity.class);
                 // An existing NoranecoActivity is brought to the front rather than started again.
@@ -52,9 +52,9 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
                 builder.setContentTitle(label);
-                builder.setContentText(mtext);
+                builder.setContentText(message);
                 builder.setSmallIcon(icon);
-                builder.setTicker(mtext);
+                builder.setTicker(message);
                 builder.setAutoCancel(true);
                 builder.setDefaults(Notification.DEFAULT_ALL);
                 builder.setContentIntent(pendingIntent);
@@ -69,14 +69,14 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
      * True only when a process whose name equals the package name, ignoring case, has foreground
      * importance. Processes with other names, such as ":"-suffixed ones, never match.
      */
-    public boolean isAppRunningInForeground(Context mContext) {
+    public boolean isAppRunningInForeground(Context context) {
 
         boolean isActivityFound = false;
-        ActivityManager am = (ActivityManager) mContext
+        ActivityManager am = (ActivityManager) context
             .getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> procInfos = am.getRunningAppProcesses();
         for (int i = 0; i < procInfos.size(); i++) {
-            if (procInfos.get(i).processName.equalsIgnoreCase(mContext.getPackageName())
+            if (procInfos.get(i).processName.equalsIgnoreCase(context.getPackageName())
                 && procInfos.get(i).importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 isActivityFound = true;
             }
@@ -85,11 +85,11 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
     }
 
     private void logProcessInfo(ActivityManager.RunningAppProcessInfo procInfo) {
-	StringBuilder tmp = new StringBuilder();
-	tmp.append("processName : ").append(procInfo.processName).append("\n");
-	tmp.append("importance : ").append(procInfo.importance).append("\n");
-	tmp.append("reason : ").append(procInfo.importanceReasonCode).append("\n");
-	tmp.append("------\n");
-	Log.e(TAG, tmp.toString());
+	StringBuilder info = new StringBuilder();
+	info.append("processName : ").append(procInfo.processName).append("\n");
+	info.append("importance : ").append(procInfo.importance).append("\n");
+	info.append("reason : ").append(procInfo.importanceReasonCode).append("\n");
+	info.append("------\n");
+	Log.e(TAG, info.toString());
     }
 }
