@@ -30,8 +30,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
                 String label = "";
                 try {
                     ai = pm.getApplicationInfo(context.getPackageName(), 0);
-                    icon = context.getPackageManager().getApplicationInfo(
-                            context.getPackageName(), 0).icon;
+                    icon = ai.icon;
                     label = pm.getApplicationLabel(ai).toString();
                 } catch (final PackageManager.NameNotFoundException e) {
                 }
